@@ -1,0 +1,8 @@
+package app.ads;
+
+public class QuestionItem {
+    /**
+     * Public fields with no default; both are null until assigned.
+     */
+    public String Question, Answer;
+}

@@ -1,0 +1,51 @@
+package app.signin;
+
+import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelReader;
+
+public final class SignInResolutionResultCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel in) {
+        // The returned value is the end position of this object, and the loop reads fields until
+        // it is reached.
+        int layoutVersion = ParcelReader.validateObjectHeader(in);
+        // Fields absent from the parcel keep these defaults: version 0, status 0 (success), no
+        // intent.
+        int versionCode = 0;
+        int statusCode = 0;
+        Intent resolution = null;
+        while (in.dataPosition() < layoutVersion) {
+            int paramTag = ParcelReader.readHeader(in);
+            switch (ParcelReader.getFieldId(paramTag)) {
+                case 1: {
+                    versionCode = ParcelReader.readInt(in, paramTag);
+                    break;
+                }
+                case 2: {
+                    statusCode = ParcelReader.readInt(in, paramTag);
+                    break;
+                }
+                case 3: {
+                    resolution = ParcelReader.createParcelable(in, paramTag, Intent.CREATOR);
+                    break;
+                }
+                // Unknown field ids are skipped, so a sender with extra fields can still be read.
+                default: {
+                    ParcelReader.skipUnknownField(in, paramTag);
+                    break;
+                }
+            }
+        }
+        // Fails if the reader has gone past the object's end position.
+        ParcelReader.ensureAtEnd(in, layoutVersion);
+        return new SignInResolutionResult(versionCode, statusCode, resolution);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SignInResolutionResult[size];
+    }
+}

@@ -1,0 +1,20 @@
+package app.work;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+/**
+ * Callers get a future to wait on the asynchronous start instead of blocking.
+ */
+public interface WorkStarter {
+    /**
+     * Starts the work identified by workId with the given payload.
+     *
+     * @param context context
+     * @param workId id of the work
+     * @param futureWork payload passed along with the work
+     * @return future for the asynchronous operation
+     */
+    d4.a_2<Void> start(Context context, UUID workId, WorkPayload futureWork);
+}
