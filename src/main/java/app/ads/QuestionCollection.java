@@ -6,5 +6,5 @@ public abstract class QuestionCollection {
     /**
      * Null until a subclass or caller assigns a list.
      */
-    public ArrayList<QuestionItem> Questions;
+    public ArrayList<QuestionItem> questions;
 }

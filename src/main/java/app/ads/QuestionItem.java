@@ -4,5 +4,5 @@ public class QuestionItem {
     /**
      * Public fields with no default; both are null until assigned.
      */
-    public String Question, Answer;
+    public String question, answer;
 }

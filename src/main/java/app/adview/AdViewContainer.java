@@ -20,8 +20,9 @@ public final class AdViewContainer extends ViewGroup {
   @NotOnlyInitialized
   private p2_2 delegate;
 
-  protected AdViewContainer () {
-    super( null );
+  protected AdViewContainer (Context context) {
+    super( context );
+    delegate = new p2_2();
   }
 
   /** Returns the ad listener of the wrapped ad view. */

@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * The payload handed to a WorkStarter.
+ */
+public class WorkPayload {
+}

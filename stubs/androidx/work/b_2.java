@@ -1,0 +1,5 @@
+// Stand-in for a WorkManager data type (not served); a type only.
+package androidx.work;
+
+public class b_2 {
+}

@@ -1,0 +1,35 @@
+// Stand-in for Play services' account request (not served): the account's name.
+package auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AccountRequest implements Parcelable {
+    public static final Parcelable.Creator<AccountRequest> CREATOR = new Parcelable.Creator<AccountRequest>() {
+        @Override
+        public AccountRequest createFromParcel(Parcel in) {
+            return new AccountRequest(in.readString());
+        }
+
+        @Override
+        public AccountRequest[] newArray(int size) {
+            return new AccountRequest[size];
+        }
+    };
+
+    public final String accountName;
+
+    public AccountRequest(String accountName) {
+        this.accountName = accountName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(accountName);
+    }
+}

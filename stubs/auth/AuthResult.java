@@ -1,0 +1,35 @@
+// Stand-in for Play services' auth result (not served): the granted token.
+package auth;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AuthResult implements Parcelable {
+    public static final Parcelable.Creator<AuthResult> CREATOR = new Parcelable.Creator<AuthResult>() {
+        @Override
+        public AuthResult createFromParcel(Parcel in) {
+            return new AuthResult(in.readString());
+        }
+
+        @Override
+        public AuthResult[] newArray(int size) {
+            return new AuthResult[size];
+        }
+    };
+
+    public final String token;
+
+    public AuthResult(String token) {
+        this.token = token;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(token);
+    }
+}
