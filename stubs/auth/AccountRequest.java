@@ -4,7 +4,9 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountRequest implements Parcelable {
+import safeparcel.ParcelableBase;
+
+public final class AccountRequest extends ParcelableBase {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new Parcelable.Creator<AccountRequest>() {
         @Override
         public AccountRequest createFromParcel(Parcel in) {
@@ -21,11 +23,6 @@ public final class AccountRequest implements Parcelable {
 
     public AccountRequest(String accountName) {
         this.accountName = accountName;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -4,7 +4,9 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AuthResult implements Parcelable {
+import safeparcel.ParcelableBase;
+
+public final class AuthResult extends ParcelableBase {
     public static final Parcelable.Creator<AuthResult> CREATOR = new Parcelable.Creator<AuthResult>() {
         @Override
         public AuthResult createFromParcel(Parcel in) {
@@ -21,11 +23,6 @@ public final class AuthResult implements Parcelable {
 
     public AuthResult(String token) {
         this.token = token;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

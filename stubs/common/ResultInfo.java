@@ -4,7 +4,9 @@ package common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ResultInfo implements Parcelable {
+import safeparcel.ParcelableBase;
+
+public final class ResultInfo extends ParcelableBase {
     public static final int SIGN_IN_REQUIRED = 4;
 
     public static final Parcelable.Creator<ResultInfo> CREATOR = new Parcelable.Creator<ResultInfo>() {
@@ -23,11 +25,6 @@ public final class ResultInfo implements Parcelable {
 
     public ResultInfo(int resultCode) {
         this.resultCode = resultCode;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

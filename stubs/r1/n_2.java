@@ -9,6 +9,6 @@ import w1.c_2;
 public class n_2 {
     /** Starts the SDK and hands the listener its status. */
     public static void a(Context context, c_2 listener) {
-        listener.a(new b_2(true));
+        listener.a(new b_2());
     }
 }

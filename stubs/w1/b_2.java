@@ -2,9 +2,4 @@
 package w1;
 
 public class b_2 {
-    public final boolean ready;
-
-    public b_2(boolean ready) {
-        this.ready = ready;
-    }
 }

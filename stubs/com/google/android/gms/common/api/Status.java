@@ -4,7 +4,9 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Status implements Parcelable {
+import safeparcel.ParcelableBase;
+
+public final class Status extends ParcelableBase {
     public static final Status h = new Status(0);
     public static final Status l = new Status(13);
 
@@ -24,15 +26,6 @@ public final class Status implements Parcelable {
 
     public Status(int statusCode) {
         this.statusCode = statusCode;
-    }
-
-    public boolean isSuccess() {
-        return statusCode == 0;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

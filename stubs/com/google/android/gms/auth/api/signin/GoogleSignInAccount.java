@@ -4,7 +4,9 @@ package com.google.android.gms.auth.api.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class GoogleSignInAccount implements Parcelable {
+import safeparcel.ParcelableBase;
+
+public final class GoogleSignInAccount extends ParcelableBase {
     public static final Parcelable.Creator<GoogleSignInAccount> CREATOR = new Parcelable.Creator<GoogleSignInAccount>() {
         @Override
         public GoogleSignInAccount createFromParcel(Parcel in) {
@@ -21,11 +23,6 @@ public final class GoogleSignInAccount implements Parcelable {
 
     public GoogleSignInAccount(String email) {
         this.email = email;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override
