@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.signin.AccountInfoResult;
+import binder.BaseProxy;
 import binder.BaseStub;
 import binder.ParcelCodec;
 import common.ResultInfo;
@@ -24,23 +25,26 @@ public class SignInService extends BaseStub {
             return false;
         }
         ParcelCodec.createTypedObject(in, AccountInfoResult.CREATOR);
-        IBinder callbacks = in.readStrongBinder();
-        Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
-        try {
-            data.writeInterfaceToken("com.google.android.gms.signin.internal.ISignInCallbacks");
+        new CallbacksProxy(in.readStrongBinder()).onSignInResponse(ResultInfo.SIGN_IN_REQUIRED);
+        out.writeNoException();
+        return true;
+    }
+
+    /** Calls the caller's sign-in callbacks. */
+    static final class CallbacksProxy extends BaseProxy {
+        CallbacksProxy(IBinder callbacks) {
+            super(callbacks, "com.google.android.gms.signin.internal.ISignInCallbacks");
+        }
+
+        /** Sends a sign-in response (version 1) holding the result code and no auth result. */
+        void onSignInResponse(int resultCode) throws RemoteException {
+            Parcel data = obtainData();
             data.writeInt(1);
             int start = ParcelWriter.beginObjectHeader(data);
             ParcelWriter.writeInt(data, 1, 1);
-            ParcelWriter.writeParcelable(data, 2, new ResultInfo(ResultInfo.SIGN_IN_REQUIRED), 0, false);
+            ParcelWriter.writeParcelable(data, 2, new ResultInfo(resultCode), 0, false);
             ParcelWriter.finishObjectHeader(data, start);
-            callbacks.transact(8, data, reply, 0);
-            reply.readException();
-        } finally {
-            data.recycle();
-            reply.recycle();
+            sendTransaction(8, data);
         }
-        out.writeNoException();
-        return true;
     }
 }
