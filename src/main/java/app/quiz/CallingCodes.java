@@ -18,7 +18,7 @@ public class CallingCodes extends QuestionCollection {
 	}
 	
 	/**
-	 * Several countries share code "7", so a code does not identify one country. The answers are
+	 * Kazakhstan and Russia share code "7", so a code does not identify one country. The answers are
 	 * text, so any surrounding spaces inside the literal become part of the answer.
 	 */
 	protected void populate() {
@@ -43,7 +43,7 @@ public class CallingCodes extends QuestionCollection {
 		addEntry("North Korea?","850");
 		addEntry("South Korea?","82");
 		addEntry("Kuwait?","965");
-		addEntry("Kyrgyzstan?","7");
+		addEntry("Kyrgyzstan?","996");
 		addEntry("Laos?","856");
 		addEntry("Lebanon?","961");
 		addEntry("Malaysia?","60");
@@ -61,12 +61,12 @@ public class CallingCodes extends QuestionCollection {
 		addEntry("Sri Lanka?","94");
 		addEntry("Syria?","963");
 		addEntry("Taiwan?","886 ");
-		addEntry("Tajikistan?","7");
+		addEntry("Tajikistan?","992");
 		addEntry("Thailand?","66");
 		addEntry("Turkey?","90");
-		addEntry("Turkmenistan?","7");
+		addEntry("Turkmenistan?","993");
 		addEntry("United Arab Emirates?","971");
-		addEntry("Uzbekistan?","7");
+		addEntry("Uzbekistan?","998");
 		addEntry("Vietnam?","84");
 		addEntry("Yemen?","967");
 		

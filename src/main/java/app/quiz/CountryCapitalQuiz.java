@@ -36,7 +36,7 @@ public class CountryCapitalQuiz extends app.ads.QuestionCollection {
         addCountry("Bahrain?", "Manama");
         addCountry("Bangladesh ?", "Dhaka");
         addCountry("Barbados?", "Bridgetown");
-        addCountry("Australia?", "Kabul");
+        addCountry("Australia?", "Canberra");
         addCountry("Belarus?", "Minsk");
         addCountry("Belgium?", "Brussels");
         addCountry("Belize?", "Belmopan");
@@ -179,8 +179,8 @@ public class CountryCapitalQuiz extends app.ads.QuestionCollection {
         addCountry("South Korea?", "Seoul");
         addCountry("Spain?", "Madrid");
         addCountry("Sri Lanka?", "Colombo");
-        addCountry("Swaziland?", "Stockholm");
-        addCountry("Sweden?", "Kuala");
+        addCountry("Swaziland?", "Mbabane");
+        addCountry("Sweden?", "Stockholm");
         addCountry("Switzerland?", "Bern");
         addCountry("Syria?", "Damascus");
         addCountry("Taiwan?", "Taipei");

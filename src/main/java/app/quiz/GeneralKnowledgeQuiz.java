@@ -45,8 +45,8 @@ public class GeneralKnowledgeQuiz extends QuestionCollection {
 		addEntry("Pakistan won the cricket World Cup 1992 under the captaincy of?", "Imran Khan");
 		addEntry("The lords is a famous cricket ground of ?", "England ");
 		// The list accepts identical question strings. Each call adds a separate item, so the same
-		// prompt can appear more than once with different answers.
-		addEntry("The lords is a famous cricket ground of?", "Hockey ");
+		// prompt can appear more than once.
+		addEntry("The lords is a famous cricket ground of?", "England ");
 		addEntry("National game of Pakistan is?", "Hockey ");
 		addEntry("The term dribble is used in?", "Hockey ");
 		addEntry("Ice hockey is the national game of?", "Canada ");
@@ -107,10 +107,9 @@ public class GeneralKnowledgeQuiz extends QuestionCollection {
 		// Long free-form answers like this one are unlikely to be typed exactly, so they fit
 		// display or self-check use rather than strict string equality.
 		addEntry("The exact time taken by the earth for single rotation on its own axis is?", "23 hrs 56 minutes 4.09 sec");
-		// Question strings are not validated for length or content. A one-word prompt is stored
-		// the same way as a full sentence.
-		addEntry("The", "Reykjavik");
-		addEntry("The capital of Iceland is ___________?", "Nederland");
+		// Question strings are not validated for length or content.
+		addEntry("The Netherlands is called ___________ in Dutch?", "Nederland");
+		addEntry("The capital of Iceland is ___________?", "Reykjavik");
 		addEntry("Which country were involved in 100 year war?", "England and France");
 		addEntry("Maximum spoken language in the world is____________?", "Mandarin");
 		addEntry("The largest automobile manufacturing center in the world is located at ?", "Detroit");

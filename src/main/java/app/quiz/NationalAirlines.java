@@ -34,14 +34,14 @@ public class NationalAirlines extends QuestionCollection {
 		// prompts stay as separate questions.
 		addEntry("Afghanistan?","Ariana Afghan Airlines");
 		addEntry("Albania?","Albanian Airlines");
-		addEntry("Algeria?","Airlines");
+		addEntry("Algeria?","Air Algérie");
 		addEntry("Angola?","TAAG Angola Airlines");
 		addEntry(" Åland Islands?","Air Åland");
 		addEntry("Argentina?","Aerolíneas Argentinas");
 		addEntry("Armenia?","Armavia");
 		addEntry("Australia?","Qantas");
-		addEntry("Austria?","Airlines");
-		addEntry("Afghanistan?","Austrian Airlines");
+		addEntry("Austria?","Austrian Airlines");
+		addEntry("Afghanistan?","Ariana Afghan Airlines");
 		addEntry("Azerbaijan?","Azerbaijan Airlines");
 		addEntry("Bahamas?","Bahamasair");
 		addEntry("Bahrain?","Gulf Air");
@@ -94,7 +94,7 @@ public class NationalAirlines extends QuestionCollection {
 		addEntry("Finland?","Finnair");
 		addEntry("France?","Air France");
 		addEntry("French Guiana?","Air Guyane");
-		addEntry("French Polynesia?","Airlines");
+		addEntry("French Polynesia?","Air Tahiti Nui");
 		addEntry("Gabon?","Gabon Airlines");
 		addEntry("Gambia?","Gambia International Airlines");
 		addEntry("Georgia?","Georgian Airways");
@@ -185,7 +185,7 @@ public class NationalAirlines extends QuestionCollection {
 		addEntry("Serbia?","Jat Airways");
 		addEntry("Singapore?","Singapore Airlines");
 		addEntry("Slovakia?","Air Slovakia");
-		addEntry("Slovenia?","Airlines");
+		addEntry("Slovenia?","Adria Airways");
 		addEntry("Somalia?","Somali Airlines");
 		addEntry("South Africa?","South African Airways");
 		addEntry("Spain?","Iberia");

@@ -46,7 +46,7 @@ public class NationalAnimals extends QuestionCollection {
 		addEntry("France?","Gallic Rooster");
 		addEntry("Hungary?","Turul");
 		addEntry("India?","Royal Bengal Tiger");
-		addEntry("Iraq?","Komodo Dragon");
+		addEntry("Indonesia?","Komodo Dragon");
 		addEntry("Ireland?","Irish Wolfhound, Red Deer");
 		addEntry("Israel?","Hoopoe");
 		addEntry("Japan?","Pheasant, Koi");

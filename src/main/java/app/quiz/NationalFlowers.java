@@ -40,7 +40,7 @@ public class NationalFlowers extends QuestionCollection {
 		addEntry("Cuba?","Mariposa");
 		addEntry("Cyprus?","Cyclamen");
 		addEntry("Denmark?","Red clover");
-		addEntry("Egypt?","Rose, Tudor Rose");
+		addEntry("England?","Rose, Tudor Rose");
 		addEntry("Finland?","Lily of the Valley");
 		addEntry("France?","Iris");
 		addEntry("Germany?","Cornflower");
@@ -51,7 +51,7 @@ public class NationalFlowers extends QuestionCollection {
 		addEntry("Ireland?","Shamrock");
 		addEntry("Israel?","Cyclamen");
 		addEntry("Japan?","Cherry Blossom");
-		addEntry("Jordan?","Jordan");
+		addEntry("Jordan?","Black Iris");
 		addEntry("Malaysia?","Hibiscus");
 		addEntry("Mexico?","Dahlia");
 		addEntry("Myanmar?","Padauk");
@@ -61,8 +61,8 @@ public class NationalFlowers extends QuestionCollection {
 		addEntry("Pakistan?","Jasmine");
 		addEntry("Philippines?","Jasminum Sambac");
 		addEntry("Poland?","Corn Poppy");
-		addEntry("Portugal?","Flor de Maga");
-		addEntry("Puerto Rico?","Airlines");
+		addEntry("Portugal?","Lavender");
+		addEntry("Puerto Rico?","Flor de Maga");
 		addEntry("Romania?","Dog rose");
 		addEntry("Russia?","Chamomile");
 		addEntry("Scotland?","Thistle");

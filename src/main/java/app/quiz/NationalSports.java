@@ -40,7 +40,7 @@ public class NationalSports extends QuestionCollection {
 		addEntry("Colombia?","Tejo");
 		addEntry("Mexico?","Charrería");
 		addEntry("Korea ?","Tae Kwon Do");
-		addEntry("Puerto?","Rico Paso fino");
+		addEntry("Puerto Rico?","Paso fino");
 		addEntry("Sri Lanka?","Volleyball");
 		addEntry("China?","Table Tennis");
 		addEntry("Colombia Association?","Football");

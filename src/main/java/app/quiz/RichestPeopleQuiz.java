@@ -44,7 +44,7 @@ public class RichestPeopleQuiz extends QuestionCollection {
 		addEntry("11","Liliane Bettencourt, France");
 		addEntry("12","Larry Page, United States");
 		addEntry("13","Sergey Brin, United States");
-		addEntry("14","Bill, France");
+		addEntry("14","Bernard Arnault, France");
 		addEntry("15","Jim Walton, United States");
 		addEntry("16","Alice Walton, United States");
 		addEntry("17","S. Robson Walton, United States");

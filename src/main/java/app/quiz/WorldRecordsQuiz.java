@@ -33,7 +33,7 @@ public class WorldRecordsQuiz extends QuestionCollection {
 		addEntry("Largest bay in the World?","Hudson Bay");
 		// Two questions can differ only in letter case ("country" and "Country") and still be
 		// stored as separate items. The list applies no case-insensitive deduplication.
-		addEntry("Largest country (area) in the World?","Soviet Union");
+		addEntry("Largest country (area) in the World?","Russia");
 		addEntry("Largest dam in the World?","Grand Coulee Dam, USA");
 		addEntry("Largest desert in the World?","Sahara (North Africa)");
 		addEntry("Largest gulf in the World?","Gulf of Mexico");

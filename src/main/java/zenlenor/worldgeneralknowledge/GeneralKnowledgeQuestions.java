@@ -153,9 +153,8 @@ public class GeneralKnowledgeQuestions extends BaseActivity {
     public void loadFromAssets(String fileName) {
         questions = new ArrayList<>();
         questions.clear();
-        try {
-            InputStream stream = getAssets().open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+        try (InputStream stream = getAssets().open(fileName);
+             BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 if (TextUtils.isEmpty(line)) {

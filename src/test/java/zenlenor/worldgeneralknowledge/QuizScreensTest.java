@@ -124,6 +124,34 @@ public class QuizScreensTest {
     }
 
     @Test
+    public void builtInCollectionsGiveEachPromptItsOwnAnswer() {
+        Object[][] expected = {
+                {new CountryCapitalQuiz(), "Australia?", "Canberra"}, {new CountryCapitalQuiz(), "Swaziland?", "Mbabane"},
+                {new CountryCapitalQuiz(), "Sweden?", "Stockholm"},
+                {new GeneralKnowledgeQuiz(), "The capital of Iceland is ___________?", "Reykjavik"},
+                {new GeneralKnowledgeQuiz(), "The lords is a famous cricket ground of?", "England"},
+                {new NationalAirlines(), "Afghanistan?", "Ariana Afghan Airlines"}, {new NationalAirlines(), "Austria?", "Austrian Airlines"},
+                {new NationalAnimals(), "Indonesia?", "Komodo Dragon"}, {new NationalFlowers(), "England?", "Rose, Tudor Rose"},
+                {new NationalFlowers(), "Jordan?", "Black Iris"}, {new NationalFlowers(), "Portugal?", "Lavender"},
+                {new NationalFlowers(), "Puerto Rico?", "Flor de Maga"}, {new CallingCodes(), "Kyrgyzstan?", "996"},
+                {new CallingCodes(), "Tajikistan?", "992"}, {new CallingCodes(), "Turkmenistan?", "993"},
+                {new CallingCodes(), "Uzbekistan?", "998"}, {new NationalSports(), "Puerto Rico?", "Paso fino"},
+                {new WorldRecordsQuiz(), "Largest country (area) in the World?", "Russia"},
+                {new RichestPeopleQuiz(), "14", "Bernard Arnault, France"}};
+        for (Object[] row : expected) {
+            int found = 0;
+            for (QuestionItem item : ((QuestionCollection) row[0]).questions) {
+                assertTrue(item.question, !item.question.trim().equals("The") && !item.answer.equals("Airlines"));
+                if (item.question.equals(row[1])) {
+                    assertEquals(row[1].toString(), row[2], item.answer.trim());
+                    found++;
+                }
+            }
+            assertTrue(row[1].toString(), found > 0);
+        }
+    }
+
+    @Test
     public void assetCategoryListsBothLineFormsAndAMissingAssetLeavesTheListUnbound() {
         ListView list = listOf(openList("World Geography", "world_geography.txt", "file").get());
         assertEquals(5, list.getAdapter().getCount());
