@@ -1,12 +1,13 @@
-// Stand-in for Play services' account request (not served): the account's name.
+// Stand-in for Play services' account request (served only under an obfuscated name): the account's
+// name.
 package auth;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AccountRequest extends ParcelableBase {
+public final class AccountRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountRequest> CREATOR = new Parcelable.Creator<AccountRequest>() {
         @Override
         public AccountRequest createFromParcel(Parcel in) {

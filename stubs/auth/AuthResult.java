@@ -1,12 +1,13 @@
-// Stand-in for Play services' auth result (not served): the granted token.
+// Stand-in for Play services' auth result (served only under an obfuscated name): the granted
+// token.
 package auth;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AuthResult extends ParcelableBase {
+public final class AuthResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AuthResult> CREATOR = new Parcelable.Creator<AuthResult>() {
         @Override
         public AuthResult createFromParcel(Parcel in) {

@@ -1,4 +1,5 @@
-// Stand-in for Play services' binder proxy base (not served): calls a remote binder.
+// Stand-in for Play services' binder proxy base (served only under an obfuscated name): calls a
+// remote binder.
 package binder;
 
 import android.os.IBinder;

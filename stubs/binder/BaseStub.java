@@ -1,4 +1,5 @@
-// Stand-in for Play services' binder stub base (not served): a Binder that is its own interface.
+// Stand-in for Play services' binder stub base (served only under an obfuscated name): a Binder
+// that is its own interface.
 package binder;
 
 import android.os.Binder;

@@ -1,4 +1,5 @@
-// Stand-in for Play services' parcel helpers (not served): typed objects behind a presence flag.
+// Stand-in for Play services' parcel helpers (served only under an obfuscated name): typed objects
+// behind a presence flag.
 package binder;
 
 import android.os.IInterface;

@@ -3,14 +3,15 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import auth.AccountRequest;
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
 
 /**
  * Carries a version code and an account request to the sign-in service.
  */
-public final class AccountInfoResult extends ParcelableBase {
+public final class AccountInfoResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AccountInfoResult> CREATOR = new AccountInfoResultCreator();
     final int versionCode;
     final AccountRequest account;
@@ -23,9 +24,9 @@ public final class AccountInfoResult extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 and 2 must match AccountInfoResultCreator; the account may be null.
-        int layoutVersion = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.versionCode);
-        ParcelWriter.writeParcelable(out, 2, this.account, flags, false);
-        ParcelWriter.finishObjectHeader(out, layoutVersion);
+        int layoutVersion = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(out, 2, this.account, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, layoutVersion);
     }
 }

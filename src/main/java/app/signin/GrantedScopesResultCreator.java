@@ -3,9 +3,9 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import safeparcel.ParcelReader;
+import java.util.ArrayList;
 
 /**
  * Rebuilds a GrantedScopesResult; missing fields stay null, so a parcel without a token reads back
@@ -14,28 +14,28 @@ import safeparcel.ParcelReader;
 public final class GrantedScopesResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int layoutVersion = ParcelReader.validateObjectHeader(in);
+        int layoutVersion = SafeParcelReader.validateObjectHeader(in);
         ArrayList<String> scopes = null;
         String token = null;
         while (in.dataPosition() < layoutVersion) {
-            int paramTag = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(paramTag)) {
+            int paramTag = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(paramTag)) {
                 case 1: {
-                    scopes = ParcelReader.createStringList(in, paramTag);
+                    scopes = SafeParcelReader.createStringList(in, paramTag);
                     break;
                 }
                 case 2: {
-                    token = ParcelReader.createString(in, paramTag);
+                    token = SafeParcelReader.createString(in, paramTag);
                     break;
                 }
                 // Unknown fields are skipped rather than failing the read.
                 default: {
-                    ParcelReader.skipUnknownField(in, paramTag);
+                    SafeParcelReader.skipUnknownField(in, paramTag);
                     break;
                 }
             }
         }
-        ParcelReader.ensureAtEnd(in, layoutVersion);
+        SafeParcelReader.ensureAtEnd(in, layoutVersion);
         return new GrantedScopesResult(scopes, token);
     }
 

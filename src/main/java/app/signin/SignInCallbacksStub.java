@@ -3,11 +3,11 @@ package app.signin;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 import binder.BaseStub;
 import binder.ParcelCodec;
-import common.ResultInfo;
 
 /**
  * Receives sign-in callback transactions; only transaction 8 reaches onSignInResponse.
@@ -24,7 +24,7 @@ public abstract class SignInCallbacksStub extends BaseStub implements SignInCall
             // Both objects must be read in this order to match the sender's layout, even though
             // neither is used.
             case 3: {
-                ResultInfo result = ParcelCodec.createTypedObject(in, ResultInfo.CREATOR);
+                ConnectionResult result = ParcelCodec.createTypedObject(in, ConnectionResult.CREATOR);
                 SignInResolutionResult resolutionResult = ParcelCodec.createTypedObject(in, SignInResolutionResult.CREATOR);
                 break;
             }

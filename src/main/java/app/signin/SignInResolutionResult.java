@@ -4,17 +4,16 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
-
-import api.StatusResult;
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Sign-in resolution carried over a parcel; status code 0 means success and anything else is
  * reported as failure.
  */
-public final class SignInResolutionResult extends ParcelableBase implements StatusResult {
+public final class SignInResolutionResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<SignInResolutionResult> CREATOR = new SignInResolutionResultCreator();
     final int versionCode;
     private int statusCode;
@@ -40,20 +39,20 @@ public final class SignInResolutionResult extends ParcelableBase implements Stat
     @Override
     public final Status getStatus() {
         if (this.statusCode == 0) {
-            return Status.h;
+            return Status.RESULT_SUCCESS;
         } else {
-            return Status.l;
+            return Status.RESULT_CANCELED;
         }
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 to 3 must match the ids read back in SignInResolutionResultCreator.
-        int layoutVersion = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.versionCode);
-        ParcelWriter.writeInt(out, 2, this.statusCode);
+        int layoutVersion = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.versionCode);
+        SafeParcelWriter.writeInt(out, 2, this.statusCode);
         // A null resolution is allowed here, since the flag passed is false.
-        ParcelWriter.writeParcelable(out, 3, this.resolution, flags, false);
-        ParcelWriter.finishObjectHeader(out, layoutVersion);
+        SafeParcelWriter.writeParcelable(out, 3, this.resolution, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, layoutVersion);
     }
 }

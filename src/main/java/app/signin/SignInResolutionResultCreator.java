@@ -4,43 +4,43 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInResolutionResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // The returned value is the end position of this object, and the loop reads fields until
         // it is reached.
-        int layoutVersion = ParcelReader.validateObjectHeader(in);
+        int layoutVersion = SafeParcelReader.validateObjectHeader(in);
         // Fields absent from the parcel keep these defaults: version 0, status 0 (success), no
         // intent.
         int versionCode = 0;
         int statusCode = 0;
         Intent resolution = null;
         while (in.dataPosition() < layoutVersion) {
-            int paramTag = ParcelReader.readHeader(in);
-            switch (ParcelReader.getFieldId(paramTag)) {
+            int paramTag = SafeParcelReader.readHeader(in);
+            switch (SafeParcelReader.getFieldId(paramTag)) {
                 case 1: {
-                    versionCode = ParcelReader.readInt(in, paramTag);
+                    versionCode = SafeParcelReader.readInt(in, paramTag);
                     break;
                 }
                 case 2: {
-                    statusCode = ParcelReader.readInt(in, paramTag);
+                    statusCode = SafeParcelReader.readInt(in, paramTag);
                     break;
                 }
                 case 3: {
-                    resolution = ParcelReader.createParcelable(in, paramTag, Intent.CREATOR);
+                    resolution = SafeParcelReader.createParcelable(in, paramTag, Intent.CREATOR);
                     break;
                 }
                 // Unknown field ids are skipped, so a sender with extra fields can still be read.
                 default: {
-                    ParcelReader.skipUnknownField(in, paramTag);
+                    SafeParcelReader.skipUnknownField(in, paramTag);
                     break;
                 }
             }
         }
         // Fails if the reader has gone past the object's end position.
-        ParcelReader.ensureAtEnd(in, layoutVersion);
+        SafeParcelReader.ensureAtEnd(in, layoutVersion);
         return new SignInResolutionResult(versionCode, statusCode, resolution);
     }
 

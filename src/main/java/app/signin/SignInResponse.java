@@ -3,27 +3,28 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import auth.AuthResult;
-import common.ResultInfo;
-import safeparcel.ParcelWriter;
-import safeparcel.ParcelableBase;
 
 /**
  * Sign-in reply holding a result and an auth result, either of which may be null.
  */
-public final class SignInResponse extends ParcelableBase {
+public final class SignInResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     final int versionCode;
-    private final ResultInfo result;
+    private final ConnectionResult result;
     private final AuthResult authResult;
 
-    SignInResponse(int versionCode, ResultInfo result, AuthResult authResult) {
+    SignInResponse(int versionCode, ConnectionResult result, AuthResult authResult) {
         this.versionCode = versionCode;
         this.result = result;
         this.authResult = authResult;
     }
 
-    public final ResultInfo getResult() {
+    public final ConnectionResult getResult() {
         return result;
     }
 
@@ -34,10 +35,10 @@ public final class SignInResponse extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 to 3 must match SignInResponseCreator; nulls are allowed.
-        int layoutVersion = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.versionCode);
-        ParcelWriter.writeParcelable(out, 2, this.result, flags, false);
-        ParcelWriter.writeParcelable(out, 3, this.authResult, flags, false);
-        ParcelWriter.finishObjectHeader(out, layoutVersion);
+        int layoutVersion = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.versionCode);
+        SafeParcelWriter.writeParcelable(out, 2, this.result, flags, false);
+        SafeParcelWriter.writeParcelable(out, 3, this.authResult, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, layoutVersion);
     }
 }

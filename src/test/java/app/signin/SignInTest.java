@@ -9,11 +9,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.signin.internal.SignInService;
 
 import org.junit.Test;
@@ -25,8 +27,6 @@ import java.util.Arrays;
 
 import auth.AccountRequest;
 import auth.AuthResult;
-import common.ResultInfo;
-import safeparcel.ParcelWriter;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -70,14 +70,14 @@ public class SignInTest {
         assertEquals(3, noAccount.versionCode);
         assertNull(noAccount.account);
 
-        assertSame(Status.h, roundTrip(new GrantedScopesResult(Arrays.asList("email", "profile"), "token"), GrantedScopesResult.CREATOR).getStatus());
-        assertSame(Status.l, roundTrip(new GrantedScopesResult(null, null), GrantedScopesResult.CREATOR).getStatus());
+        assertSame(Status.RESULT_SUCCESS, roundTrip(new GrantedScopesResult(Arrays.asList("email", "profile"), "token"), GrantedScopesResult.CREATOR).getStatus());
+        assertSame(Status.RESULT_CANCELED, roundTrip(new GrantedScopesResult(null, null), GrantedScopesResult.CREATOR).getStatus());
 
-        assertSame(Status.l, roundTrip(new SignInResolutionResult(2, 6, new Intent("resolve")), SignInResolutionResult.CREATOR).getStatus());
+        assertSame(Status.RESULT_CANCELED, roundTrip(new SignInResolutionResult(2, 6, new Intent("resolve")), SignInResolutionResult.CREATOR).getStatus());
         assertEquals(2, roundTrip(new SignInResolutionResult(), SignInResolutionResult.CREATOR).versionCode);
 
-        SignInResponse response = roundTrip(new SignInResponse(1, new ResultInfo(4), new AuthResult("token")), SignInResponse.CREATOR);
-        assertEquals(4, response.getResult().resultCode);
+        SignInResponse response = roundTrip(new SignInResponse(1, new ConnectionResult(4), new AuthResult("token")), SignInResponse.CREATOR);
+        assertEquals(4, response.getResult().getErrorCode());
         assertEquals("token", response.getAuthResult().token);
         SignInResponse empty = roundTrip(new SignInResponse(1, null, null), SignInResponse.CREATOR);
         assertNull(empty.getResult());
@@ -87,30 +87,30 @@ public class SignInTest {
     @Test
     public void unknownFieldIsSkippedAndReadingPastTheObjectEndFails() {
         Parcel parcel = Parcel.obtain();
-        int start = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, 7);
-        ParcelWriter.writeString(parcel, 99, "from a newer sender", false);
-        ParcelWriter.writeInt(parcel, 2, 5);
-        ParcelWriter.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, 7);
+        SafeParcelWriter.writeString(parcel, 99, "from a newer sender", false);
+        SafeParcelWriter.writeInt(parcel, 2, 5);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
         SignInResolutionResult result = read(parcel, SignInResolutionResult.CREATOR);
         assertEquals(7, result.versionCode);
-        assertSame(Status.l, result.getStatus());
+        assertSame(Status.RESULT_CANCELED, result.getStatus());
 
         Parcel overrun = Parcel.obtain();
-        start = ParcelWriter.beginObjectHeader(overrun);
-        ParcelWriter.writeInt(overrun, 1, 7);
-        ParcelWriter.finishObjectHeader(overrun, start);
+        start = SafeParcelWriter.beginObjectHeader(overrun);
+        SafeParcelWriter.writeInt(overrun, 1, 7);
+        SafeParcelWriter.finishObjectHeader(overrun, start);
         overrun.setDataPosition(start - 4);
         overrun.writeInt(4);
-        assertThrows(BadParcelableException.class, () -> read(overrun, AccountInfoResult.CREATOR));
+        assertThrows(SafeParcelReader.ParseException.class, () -> read(overrun, AccountInfoResult.CREATOR));
     }
 
     @Test
     public void statusIsSuccessOnlyWithATokenOrStatusZero() {
-        assertSame(Status.h, new GrantedScopesResult(new ArrayList<>(), "token").getStatus());
-        assertSame(Status.l, new GrantedScopesResult(Arrays.asList("email"), null).getStatus());
-        assertSame(Status.h, new SignInResolutionResult().getStatus());
-        assertSame(Status.l, new SignInResolutionResult(2, 1, null).getStatus());
+        assertSame(Status.RESULT_SUCCESS, new GrantedScopesResult(new ArrayList<>(), "token").getStatus());
+        assertSame(Status.RESULT_CANCELED, new GrantedScopesResult(Arrays.asList("email"), null).getStatus());
+        assertSame(Status.RESULT_SUCCESS, new SignInResolutionResult().getStatus());
+        assertSame(Status.RESULT_CANCELED, new SignInResolutionResult(2, 1, null).getStatus());
     }
 
     @Test
@@ -120,15 +120,15 @@ public class SignInTest {
         Parcel reply = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.signin.internal.ISignInCallbacks");
         data.writeInt(1);
-        new SignInResponse(1, new ResultInfo(0), null).writeToParcel(data, 0);
+        new SignInResponse(1, new ConnectionResult(0), null).writeToParcel(data, 0);
         assertTrue(callbacks.transact(8, data, reply, 0));
-        assertEquals(0, callbacks.response.getResult().resultCode);
+        assertEquals(0, callbacks.response.getResult().getErrorCode());
 
         data = Parcel.obtain();
         reply = Parcel.obtain();
         data.writeInterfaceToken("com.google.android.gms.signin.internal.ISignInCallbacks");
         data.writeInt(1);
-        Status.h.writeToParcel(data, 0);
+        Status.RESULT_SUCCESS.writeToParcel(data, 0);
         assertTrue(callbacks.transact(4, data, reply, 0));
         reply.readException();
         assertEquals(reply.dataSize(), reply.dataPosition());
@@ -142,7 +142,7 @@ public class SignInTest {
     public void signInRequestComesBackThroughTheCallbacks() throws Exception {
         RecordingCallbacks callbacks = new RecordingCallbacks();
         new SignInServiceProxy(new SignInService()).signIn(new AccountInfoResult(1, new AccountRequest("ann@example.org")), callbacks);
-        assertEquals(ResultInfo.SIGN_IN_REQUIRED, callbacks.response.getResult().resultCode);
+        assertEquals(ConnectionResult.SIGN_IN_REQUIRED, callbacks.response.getResult().getErrorCode());
         assertNull(callbacks.response.getAuthResult());
     }
 }

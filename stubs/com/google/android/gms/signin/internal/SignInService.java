@@ -7,12 +7,13 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 import app.signin.AccountInfoResult;
 import binder.BaseProxy;
 import binder.BaseStub;
 import binder.ParcelCodec;
-import common.ResultInfo;
-import safeparcel.ParcelWriter;
 
 public class SignInService extends BaseStub {
     public SignInService() {
@@ -25,7 +26,7 @@ public class SignInService extends BaseStub {
             return false;
         }
         ParcelCodec.createTypedObject(in, AccountInfoResult.CREATOR);
-        new CallbacksProxy(in.readStrongBinder()).onSignInResponse(ResultInfo.SIGN_IN_REQUIRED);
+        new CallbacksProxy(in.readStrongBinder()).onSignInResponse(ConnectionResult.SIGN_IN_REQUIRED);
         out.writeNoException();
         return true;
     }
@@ -40,10 +41,10 @@ public class SignInService extends BaseStub {
         void onSignInResponse(int resultCode) throws RemoteException {
             Parcel data = obtainData();
             data.writeInt(1);
-            int start = ParcelWriter.beginObjectHeader(data);
-            ParcelWriter.writeInt(data, 1, 1);
-            ParcelWriter.writeParcelable(data, 2, new ResultInfo(resultCode), 0, false);
-            ParcelWriter.finishObjectHeader(data, start);
+            int start = SafeParcelWriter.beginObjectHeader(data);
+            SafeParcelWriter.writeInt(data, 1, 1);
+            SafeParcelWriter.writeParcelable(data, 2, new ConnectionResult(resultCode), 0, false);
+            SafeParcelWriter.finishObjectHeader(data, start);
             sendTransaction(8, data);
         }
     }
