@@ -2,10 +2,14 @@ package app.work;
 
 import android.content.Context;
 
+import androidx.work.Data;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.UUID;
 
 /**
- * Same contract as WorkStarter, but takes a data object instead of a WorkPayload.
+ * Same contract as WorkStarter, but takes a data object instead of a ForegroundInfo.
  */
 public interface WorkDataStarter {
     /**
@@ -13,8 +17,8 @@ public interface WorkDataStarter {
      *
      * @param context context
      * @param workId id of the work
-     * @param futureWork data passed along with the work
+     * @param data data passed along with the work
      * @return future for the asynchronous operation
      */
-    d4.a_2<Void> start(Context context, UUID workId, androidx.work.b_2 futureWork);
+    ListenableFuture<Void> start(Context context, UUID workId, Data data);
 }

@@ -2,6 +2,10 @@ package app.work;
 
 import android.content.Context;
 
+import androidx.work.ForegroundInfo;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.UUID;
 
 /**
@@ -13,8 +17,8 @@ public interface WorkStarter {
      *
      * @param context context
      * @param workId id of the work
-     * @param futureWork payload passed along with the work
+     * @param foregroundInfo payload passed along with the work
      * @return future for the asynchronous operation
      */
-    d4.a_2<Void> start(Context context, UUID workId, WorkPayload futureWork);
+    ListenableFuture<Void> start(Context context, UUID workId, ForegroundInfo foregroundInfo);
 }

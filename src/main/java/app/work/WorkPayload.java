@@ -1,7 +1,0 @@
-package app.work;
-
-/**
- * The payload handed to a WorkStarter.
- */
-public class WorkPayload {
-}
