@@ -65,9 +65,9 @@ public class InterstitialAdHelper {
 
                     }
                     @Override
-                    public void b(a_2 AppOpenAd) {
-                        interstitialAd= AppOpenAd;
-                        Log.d("AdMobIntertitialsLoaded",AppOpenAd.toString());
+                    public void b(a_2 loadedAd) {
+                        interstitialAd= loadedAd;
+                        Log.d("AdMobIntertitialsLoaded",loadedAd.toString());
                     }
                 });
     }

@@ -24,9 +24,9 @@ public final class AccountInfoResult extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 and 2 must match AccountInfoResultCreator; the account may be null.
-        int layoutVersion = SafeParcelWriter.beginObjectHeader(out);
+        int objectStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, this.versionCode);
         SafeParcelWriter.writeParcelable(out, 2, this.account, flags, false);
-        SafeParcelWriter.finishObjectHeader(out, layoutVersion);
+        SafeParcelWriter.finishObjectHeader(out, objectStart);
     }
 }

@@ -13,10 +13,10 @@ import auth.AccountRequest;
 public final class AccountInfoResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int layoutVersion = SafeParcelReader.validateObjectHeader(in);
+        int objectEnd = SafeParcelReader.validateObjectHeader(in);
         int versionCode = 0;
         AccountRequest account = null;
-        while (in.dataPosition() < layoutVersion) {
+        while (in.dataPosition() < objectEnd) {
             int paramTag = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(paramTag)) {
                 case 1: {
@@ -35,7 +35,7 @@ public final class AccountInfoResultCreator implements Parcelable.Creator {
             }
         }
         // Fails if the reader has gone past the end position of this object.
-        SafeParcelReader.ensureAtEnd(in, layoutVersion);
+        SafeParcelReader.ensureAtEnd(in, objectEnd);
         return new AccountInfoResult(versionCode, account);
     }
 

@@ -36,9 +36,9 @@ public final class GrantedScopesResult extends AbstractSafeParcelable implements
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 and 2 must match GrantedScopesResultCreator.
-        int layoutVersion = SafeParcelWriter.beginObjectHeader(out);
+        int objectStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeStringList(out, 1, this.scopes, false);
         SafeParcelWriter.writeString(out, 2, this.token, false);
-        SafeParcelWriter.finishObjectHeader(out, layoutVersion);
+        SafeParcelWriter.finishObjectHeader(out, objectStart);
     }
 }

@@ -14,10 +14,10 @@ import java.util.ArrayList;
 public final class GrantedScopesResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int layoutVersion = SafeParcelReader.validateObjectHeader(in);
+        int objectEnd = SafeParcelReader.validateObjectHeader(in);
         ArrayList<String> scopes = null;
         String token = null;
-        while (in.dataPosition() < layoutVersion) {
+        while (in.dataPosition() < objectEnd) {
             int paramTag = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(paramTag)) {
                 case 1: {
@@ -35,7 +35,7 @@ public final class GrantedScopesResultCreator implements Parcelable.Creator {
                 }
             }
         }
-        SafeParcelReader.ensureAtEnd(in, layoutVersion);
+        SafeParcelReader.ensureAtEnd(in, objectEnd);
         return new GrantedScopesResult(scopes, token);
     }
 

@@ -48,11 +48,11 @@ public final class SignInResolutionResult extends AbstractSafeParcelable impleme
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 to 3 must match the ids read back in SignInResolutionResultCreator.
-        int layoutVersion = SafeParcelWriter.beginObjectHeader(out);
+        int objectStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, this.versionCode);
         SafeParcelWriter.writeInt(out, 2, this.statusCode);
         // A null resolution is allowed here, since the flag passed is false.
         SafeParcelWriter.writeParcelable(out, 3, this.resolution, flags, false);
-        SafeParcelWriter.finishObjectHeader(out, layoutVersion);
+        SafeParcelWriter.finishObjectHeader(out, objectStart);
     }
 }

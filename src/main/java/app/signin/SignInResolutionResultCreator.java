@@ -11,13 +11,13 @@ public final class SignInResolutionResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel in) {
         // The returned value is the end position of this object, and the loop reads fields until
         // it is reached.
-        int layoutVersion = SafeParcelReader.validateObjectHeader(in);
+        int objectEnd = SafeParcelReader.validateObjectHeader(in);
         // Fields absent from the parcel keep these defaults: version 0, status 0 (success), no
         // intent.
         int versionCode = 0;
         int statusCode = 0;
         Intent resolution = null;
-        while (in.dataPosition() < layoutVersion) {
+        while (in.dataPosition() < objectEnd) {
             int paramTag = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(paramTag)) {
                 case 1: {
@@ -40,7 +40,7 @@ public final class SignInResolutionResultCreator implements Parcelable.Creator {
             }
         }
         // Fails if the reader has gone past the object's end position.
-        SafeParcelReader.ensureAtEnd(in, layoutVersion);
+        SafeParcelReader.ensureAtEnd(in, objectEnd);
         return new SignInResolutionResult(versionCode, statusCode, resolution);
     }
 

@@ -35,10 +35,10 @@ public final class SignInResponse extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field ids 1 to 3 must match SignInResponseCreator; nulls are allowed.
-        int layoutVersion = SafeParcelWriter.beginObjectHeader(out);
+        int objectStart = SafeParcelWriter.beginObjectHeader(out);
         SafeParcelWriter.writeInt(out, 1, this.versionCode);
         SafeParcelWriter.writeParcelable(out, 2, this.result, flags, false);
         SafeParcelWriter.writeParcelable(out, 3, this.authResult, flags, false);
-        SafeParcelWriter.finishObjectHeader(out, layoutVersion);
+        SafeParcelWriter.finishObjectHeader(out, objectStart);
     }
 }

@@ -15,12 +15,12 @@ import auth.AuthResult;
 public final class SignInResponseCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
-        int layoutVersion = SafeParcelReader.validateObjectHeader(in);
+        int objectEnd = SafeParcelReader.validateObjectHeader(in);
         ConnectionResult result = null;
         AuthResult authResult = null;
         // A missing version field leaves 0.
         int versionCode = 0;
-        while (in.dataPosition() < layoutVersion) {
+        while (in.dataPosition() < objectEnd) {
             int paramTag = SafeParcelReader.readHeader(in);
             switch (SafeParcelReader.getFieldId(paramTag)) {
                 case 1: {
@@ -43,7 +43,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
             }
         }
         // Fails if the reader has gone past the end position of this object.
-        SafeParcelReader.ensureAtEnd(in, layoutVersion);
+        SafeParcelReader.ensureAtEnd(in, objectEnd);
         return new SignInResponse(versionCode, result, authResult);
     }
 

@@ -62,7 +62,7 @@ public class GeneralKnowledgeQuestions extends BaseActivity {
      * Runs once after the ad_delay period set in initAds. releaseAds removes it so it does not
      * fire after the activity is destroyed.
      */
-    Runnable adHideTask = new Runnable() {
+    Runnable adRefreshTask = new Runnable() {
         @Override
         public void run() {
             adManager.refresh();
@@ -129,15 +129,15 @@ public class GeneralKnowledgeQuestions extends BaseActivity {
         delayHandler = new Handler();
         // ad_delay is read as milliseconds and must parse as a long, or onCreate throws
         // NumberFormatException.
-        delayHandler.postDelayed(adHideTask, Long.parseLong(getString(R.string.ad_delay)));
+        delayHandler.postDelayed(adRefreshTask, Long.parseLong(getString(R.string.ad_delay)));
     }
 
     private void releaseAds() {
         try {
             if (delayHandler != null) {
-                delayHandler.removeCallbacks(adHideTask);
+                delayHandler.removeCallbacks(adRefreshTask);
                 // Passing null drops every pending callback and message on this handler, not only
-                // adHideTask.
+                // adRefreshTask.
                 delayHandler.removeCallbacksAndMessages(null);
             }
         } catch (Exception ex) {
@@ -146,7 +146,7 @@ public class GeneralKnowledgeQuestions extends BaseActivity {
             // Runs whether or not the removal above threw.
             adManager = null;
             delayHandler = null;
-            adHideTask = null;
+            adRefreshTask = null;
         }
     }
 

@@ -1,8 +1,0 @@
-package app.callbacks;
-
-/**
- * Flag read by ExceptionLogger.
- */
-public final class CallbackConstants {
-    public static int value = 0;
-}
