@@ -90,10 +90,10 @@ public class ShareDialog extends Dialog implements View.OnClickListener {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.custom_dialog);
         // Text set in the constructor is shown here; the views exist only after setContentView.
-        questionView= (TextView)findViewById(R.id.textViewQuestion);
+        questionView= findViewById(R.id.textViewQuestion);
         questionView.setText(text);
-        yesButton = (Button) findViewById(R.id.btn_yes);
-        noButton = (Button) findViewById(R.id.btn_no);
+        yesButton = findViewById(R.id.btn_yes);
+        noButton = findViewById(R.id.btn_no);
         yesButton.setOnClickListener(this);
         noButton.setOnClickListener(this);
     }

@@ -16,7 +16,6 @@ public final class ExceptionLogger implements p23 {
     public final Object a(Object value) {
         // Throws ClassCastException if the value is not an Exception.
         Exception it = (Exception) value;
-        int flag = CallbackConstants.value;
         mk0.e("", it);
         return null;
     }

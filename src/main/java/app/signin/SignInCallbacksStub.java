@@ -24,18 +24,18 @@ public abstract class SignInCallbacksStub extends BaseStub implements SignInCall
             // Both objects must be read in this order to match the sender's layout, even though
             // neither is used.
             case 3: {
-                ConnectionResult result = ParcelCodec.createTypedObject(in, ConnectionResult.CREATOR);
-                SignInResolutionResult resolutionResult = ParcelCodec.createTypedObject(in, SignInResolutionResult.CREATOR);
+                ParcelCodec.createTypedObject(in, ConnectionResult.CREATOR);
+                ParcelCodec.createTypedObject(in, SignInResolutionResult.CREATOR);
                 break;
             }
             case 4:
             case 6: {
-                Status status = ParcelCodec.createTypedObject(in, Status.CREATOR);
+                ParcelCodec.createTypedObject(in, Status.CREATOR);
                 break;
             }
             case 7: {
-                Status status = ParcelCodec.createTypedObject(in, Status.CREATOR);
-                GoogleSignInAccount account = ParcelCodec.createTypedObject(in, GoogleSignInAccount.CREATOR);
+                ParcelCodec.createTypedObject(in, Status.CREATOR);
+                ParcelCodec.createTypedObject(in, GoogleSignInAccount.CREATOR);
                 break;
             }
             case 8: {
@@ -43,7 +43,7 @@ public abstract class SignInCallbacksStub extends BaseStub implements SignInCall
                 break;
             }
             case 9: {
-                GrantedScopesResult grantedScopes = ParcelCodec.createTypedObject(in, GrantedScopesResult.CREATOR);
+                ParcelCodec.createTypedObject(in, GrantedScopesResult.CREATOR);
                 break;
             }
             // Unknown codes return false so the base class can handle them.

@@ -23,7 +23,7 @@ public final class SignInResolutionResult extends AbstractSafeParcelable impleme
      * Defaults to version 2, status 0 and no resolution intent, which reports success.
      */
     public SignInResolutionResult() {
-        this(2, 0, (Intent) null);
+        this(2, 0, null);
     }
 
     SignInResolutionResult(int versionCode, int statusCode, Intent resolution) {
